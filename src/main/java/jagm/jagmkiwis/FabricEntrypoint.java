@@ -25,7 +25,6 @@ public class FabricEntrypoint implements ModInitializer {
                 BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath("jagmkiwis", s), item));
 
         Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("jagmkiwis", "kiwi"), KiwiModEntities.KIWI);
-        Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("jagmkiwis", "laser_beam"), KiwiModEntities.LASER_BEAM);
         Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("jagmkiwis", "kiwi_egg"), KiwiModEntities.KIWI_EGG);
 
         KiwiModSounds.SOUNDS_COMMON.forEach((s, soundEvent) -> Registry.register(
