@@ -1,6 +1,7 @@
 // Fabric Loader stand-in.
 package net.fabricmc.loader;
 
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.fabricmc.api.ModInitializer;
@@ -8,12 +9,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Launcher {
     public static void main(String[] args) throws Exception {
-        String json = new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), "UTF-8");
+        String json = new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
-        if (!main.find()) throw new IllegalStateException("fabric.mod.json names no main entrypoint");
+        main.find();
         ((ModInitializer) Class.forName(main.group(1)).getConstructor().newInstance()).onInitialize();
-        System.out.println("items: " + BuiltInRegistries.ITEM.keySet());
-        System.out.println("entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet());
-        System.out.println("sounds: " + BuiltInRegistries.SOUND_EVENT.keySet());
+        for (var registry : List.of(BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.SOUND_EVENT)) System.out.println(registry.keySet());
     }
 }

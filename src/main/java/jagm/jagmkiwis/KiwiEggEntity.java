@@ -16,7 +16,7 @@ public class KiwiEggEntity extends ThrowableItemProjectile {
         return KiwiModItems.KIWI_EGG;
     }
 
-    // Like a chicken egg: one egg in eight hatches a baby kiwi where it lands.
+    // Like a chicken egg, one in eight hatches.
     @Override
     protected void onHit(HitResult result) {
         if (!this.level().isClientSide) {

@@ -11,7 +11,6 @@ public class KiwiModItems {
     public static final Item KIWI_SPAWN_EGG = new SpawnEggItem(KiwiModEntities.KIWI, new Item.Properties());
     public static final Item KIWI_EGG = new Item(new Item.Properties());
 
-    // Keyed by registry path, in the order the items are registered.
     public static final Map<String, Item> ITEMS_COMMON = new LinkedHashMap<>();
 
     static {

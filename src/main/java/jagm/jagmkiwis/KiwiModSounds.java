@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 
 public class KiwiModSounds {
-    // Keyed by registry path; each sound's id is the same path under "jagmkiwis".
     public static final Map<String, SoundEvent> SOUNDS_COMMON = new LinkedHashMap<>();
 
     static {

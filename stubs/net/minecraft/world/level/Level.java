@@ -12,5 +12,5 @@ public class Level {
     public final HashMap<BlockPos, Blocks> blocks = new HashMap<>();
     public final ArrayList<Entity> entities = new ArrayList<>();
     public boolean isClientSide;
-    public boolean addFreshEntity(Entity entity) { entities.add(entity); ServerEntityEvents.ENTITY_LOAD.forEach(listener -> listener.accept(entity, this)); return true; }
+    public void addFreshEntity(Entity entity) { entities.add(entity); ServerEntityEvents.ENTITY_LOAD.forEach(listener -> listener.accept(entity, this)); }
 }

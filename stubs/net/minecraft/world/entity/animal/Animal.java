@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.Blocks;
 public class Animal extends LivingEntity {
     public final GoalSelector targetSelector = new GoalSelector();
     private int age;
-    public Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+    public Animal(EntityType<?> type, Level level) { super(type, level); }
     public void setAge(int age) { this.age = age; }
     public boolean isBaby() { return age < 0; }
     public static AttributeSupplier.Builder createAnimalAttributes() { return new AttributeSupplier.Builder(); }
-    public static boolean checkAnimalSpawnRules(EntityType<?> type, Level level, BlockPos pos) { return level.blocks.get(pos.below()) == Blocks.GRASS_BLOCK; }
+    public static boolean checkAnimalSpawnRules(Level level, BlockPos pos) { return level.blocks.get(pos.below()) == Blocks.GRASS_BLOCK; }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableItemProjectile extends Entity {
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+    public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
     protected abstract Item getDefaultItem();
     protected abstract void onHit(HitResult result);
 }

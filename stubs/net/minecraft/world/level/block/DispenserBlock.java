@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class DispenserBlock {
-    public static final HashMap<Item, BiFunction<Level, Vec3, Entity>> DISPENSER_REGISTRY = new HashMap<>();
-    public static void registerBehavior(Item item, BiFunction<Level, Vec3, Entity> projectile) { DISPENSER_REGISTRY.put(item, projectile); }
+public interface DispenserBlock {
+    HashMap<Item, BiFunction<Level, Vec3, Entity>> DISPENSER_REGISTRY = new HashMap<>();
 }

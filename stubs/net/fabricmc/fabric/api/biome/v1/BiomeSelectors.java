@@ -5,4 +5,4 @@ import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.level.biome.Biomes;
 
-public class BiomeSelectors { public static Predicate<Biomes> includeByKey(Biomes... keys) { return List.of(keys)::contains; } }
+public interface BiomeSelectors { static Predicate<Biomes> includeByKey(Biomes... keys) { return List.of(keys)::contains; } }

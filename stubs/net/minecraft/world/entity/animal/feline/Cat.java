@@ -5,4 +5,4 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
-public class Cat extends Animal { public Cat(EntityType<? extends Cat> type, Level level) { super(type, level); } }
+public class Cat extends Animal { public Cat(EntityType<?> type, Level level) { super(type, level); } }

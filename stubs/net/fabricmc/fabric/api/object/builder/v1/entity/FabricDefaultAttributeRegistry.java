@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class FabricDefaultAttributeRegistry {
-    public static final HashMap<EntityType<?>, AttributeSupplier.Builder> ATTRIBUTES = new HashMap<>();
-    public static void register(EntityType<?> type, AttributeSupplier.Builder builder) { ATTRIBUTES.put(type, builder); }
+public interface FabricDefaultAttributeRegistry {
+    HashMap<EntityType<?>, AttributeSupplier.Builder> ATTRIBUTES = new HashMap<>();
+    static void register(EntityType<?> type, AttributeSupplier.Builder builder) { ATTRIBUTES.put(type, builder); }
 }
