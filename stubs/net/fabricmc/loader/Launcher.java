@@ -9,8 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Launcher {
     public static void main(String[] args) throws Exception {
-        String json = new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
+        Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
         main.find();
         ((ModInitializer) Class.forName(main.group(1)).getConstructor().newInstance()).onInitialize();
         for (var registry : List.of(BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.SOUND_EVENT)) System.out.println(registry.keySet());

@@ -16,7 +16,6 @@ public class KiwiEggEntity extends ThrowableItemProjectile {
         return KiwiModItems.KIWI_EGG;
     }
 
-    // Like a chicken egg, one in eight hatches.
     @Override
     protected void onHit(HitResult result) {
         if (!this.level().isClientSide) {

@@ -10,7 +10,7 @@ public class KiwiModEntities {
     public static final EntityType<KiwiEntity> KIWI = new EntityType<>(KiwiEntity::new, MobCategory.CREATURE);
     public static final EntityType<KiwiEggEntity> KIWI_EGG = new EntityType<>(KiwiEggEntity::new, MobCategory.MISC);
 
-    // A cat hunts kiwis, whether or not it can see them.
+    // Cats hunt kiwis, seen or not.
     public static void addCatGoal(Cat cat, GoalSelector targetSelector) {
         targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(cat, KiwiEntity.class, false));
     }

@@ -13,7 +13,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.HitResult;
 import org.junit.*;
 
 public class KiwiModTest {
@@ -27,8 +27,7 @@ public class KiwiModTest {
         assertEquals("[jagmkiwis:kiwi_fruit, jagmkiwis:pavlova, jagmkiwis:kiwi_spawn_egg, jagmkiwis:kiwi_egg]", BuiltInRegistries.ITEM.keySet().toString());
         assertEquals("[jagmkiwis:kiwi, jagmkiwis:kiwi_egg]", BuiltInRegistries.ENTITY_TYPE.keySet().toString());
         assertEquals("[jagmkiwis:kiwi_ambient, jagmkiwis:kiwi_hurt, jagmkiwis:kiwi_death]", BuiltInRegistries.SOUND_EVENT.keySet().toString());
-        SpawnEggItem egg = (SpawnEggItem) KiwiModItems.KIWI_SPAWN_EGG;
-        assertEquals(6, ((KiwiEntity) egg.type.create(new Level())).getHealth(), 0);
+        assertEquals(6, ((KiwiEntity) ((SpawnEggItem) KiwiModItems.KIWI_SPAWN_EGG).type.create(new Level())).getHealth(), 0);
     }
 
     @Test
@@ -60,7 +59,7 @@ public class KiwiModTest {
     @Test
     public void dispensedKiwiEggsHatchBabyKiwis() {
         Level level = new Level();
-        Vec3 pos = new Vec3(1, 64, 2);
+        BlockPos pos = new BlockPos(1, 64, 2);
         for (int i = 0; i < 64; i++) {
             KiwiEggEntity egg = (KiwiEggEntity) DispenserBlock.DISPENSER_REGISTRY.get(KiwiModItems.KIWI_EGG).apply(level, pos);
             egg.onHit(new HitResult());
