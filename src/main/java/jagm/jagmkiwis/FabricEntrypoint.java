@@ -52,8 +52,8 @@ public class FabricEntrypoint implements ModInitializer {
         // Every cat that loads on the server, whether new or from a save, gets the kiwi targeting
         // goal.
         ServerEntityEvents.ENTITY_LOAD.register((entity, level) -> {
-            if(entity instanceof Cat) {
-                KiwiModEntities.addCatGoal((Cat) entity, ((Cat)entity).targetSelector);
+            if(entity instanceof Cat cat) {
+                KiwiModEntities.addCatGoal(cat, cat.targetSelector);
             }
         });
 
