@@ -55,12 +55,12 @@ public class LaserBeamEntity extends AbstractArrow {
         double dmgModifier = 4;
         // Damage is speed times 4, clamped to 0..Integer.MAX_VALUE before the int conversion. For
         // example, a speed of 3 gives 12.
-        int dmgVal = Mth.m_14165_(Mth.m_14008_(velocity * dmgModifier, 0, 2147483647.0));
+        int dmgVal = Mth.m_14165_(Mth.m_14008_(velocity * dmgModifier, 0, Integer.MAX_VALUE));
         if (this.m_36792_()) {
             // The bound is dmgVal / 2 + 2, so dmgVal 12 gives a bound of 8. The sum is taken as a
             // long and capped so it cannot overflow int.
             long extraDmg = this.f_19796_.m_188503_(dmgVal / 2 + 2);
-            dmgVal = (int)Math.min(extraDmg + (long)dmgVal, 2147483647L);
+            dmgVal = (int)Math.min(extraDmg + dmgVal, Integer.MAX_VALUE);
         }
         Entity shooter = this.m_19749_();
         DamageSource dmgSource;
@@ -78,19 +78,17 @@ public class LaserBeamEntity extends AbstractArrow {
         // When the target has this type and m_6469_ returns true, the early return skips the
         // enchantment calls, m_7761_ and the final m_146870_.
         boolean excludedTarget = target.m_6095_() == EntityType.f_20566_;
-        if (target.m_6469_(dmgSource, (dmgVal))) {
+        if (target.m_6469_(dmgSource, dmgVal)) {
             if (excludedTarget) {
                 return;
             }
-            if (target instanceof LivingEntity) {
-                LivingEntity targetLiving = (LivingEntity)target;
-
+            if (target instanceof LivingEntity targetLiving) {
                 Level level = this.m_9236_();
                 // The enchantment calls need f_46443_ false and a living shooter. m_7761_ runs
                 // either way.
-                if (!level.f_46443_ && shooter instanceof LivingEntity) {
+                if (!level.f_46443_ && shooter instanceof LivingEntity livingShooter) {
                     EnchantmentHelper.m_44823_(targetLiving, shooter);
-                    EnchantmentHelper.m_44896_((LivingEntity) shooter, targetLiving);
+                    EnchantmentHelper.m_44896_(livingShooter, targetLiving);
                 }
                 m_7761_(targetLiving);
             }
