@@ -30,19 +30,19 @@ public class FabricClient implements ClientModInitializer {
 
         // Each listener inserts right after an existing vanilla item, so the mod's items sit next
         // to related vanilla entries.
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register((content -> {
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(content -> {
             content.insertAfter(Items.MELON_SLICE, new ItemLike[]{KiwiModItems.KIWI_FRUIT});
             content.insertAfter(Items.PUMPKIN_PIE, new ItemLike[]{KiwiModItems.PAVLOVA});
-        }));
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register((content -> {
+        });
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register(content -> {
             content.insertAfter(Items.LLAMA_SPAWN_EGG, new ItemLike[]{KiwiModItems.KIWI_SPAWN_EGG});
-        }));
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register((content -> {
+        });
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(content -> {
             content.insertAfter(Items.BLUE_EGG, new ItemLike[]{KiwiModItems.KIWI_EGG});
-        }));
+        });
         // The kiwi egg is added to both Ingredients and Combat, each time after the blue egg.
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((content -> {
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(content -> {
             content.insertAfter(Items.BLUE_EGG, new ItemLike[]{KiwiModItems.KIWI_EGG});
-        }));
+        });
     }
 }
